@@ -1,5 +1,6 @@
 package com.ellaria.dev;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,6 +37,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 
 	private static final Map<String,Range> assets = initAssets();
+
+	private static CharBuffer initAssetsBytes()
+	{
+		// The app's packed scripts are not part of this source: the block is a blank of the
+		// table's full size, so that every range lies inside it.
+		return CharBuffer.allocate(613632);
+	}
 
 	private static Map<String,Range> initAssets()
 	{
